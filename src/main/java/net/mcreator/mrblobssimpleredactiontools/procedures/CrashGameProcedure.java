@@ -1,0 +1,14 @@
+package net.mcreator.mrblobssimpleredactiontools.procedures;
+
+public class CrashGameProcedure {
+
+	/**
+	 * Never returns normally; every call throws an ArithmeticException.
+	 */
+	public static void execute() {
+		double result = 0.0;
+		// Integer division by zero throws an ArithmeticException, crashing the game
+		result = 0 / 0;
+	}
+
+}
