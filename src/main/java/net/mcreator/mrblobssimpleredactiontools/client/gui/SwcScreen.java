@@ -1,0 +1,11 @@
+package net.mcreator.mrblobssimpleredactiontools.client.gui;
+
+import net.mcreator.mrblobssimpleredactiontools.world.inventory.AllToolSelectorMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SwcScreen extends AllToolSelectorScreen {
+	public SwcScreen(AllToolSelectorMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.mrblobssimpleredactiontools.item;
+
+public class SimpleweatherchangerItem extends ToolItem {
+}
