@@ -33,9 +33,10 @@ public record AllToolSelectorButtonMessage(int buttonID, int x, int y, int z) im
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity instanceof ServerPlayer player))
+			return;
 		MenuType<?> menu = List.of(MrblobsSimpleRedactionToolsModMenus.SWC, MrblobsSimpleRedactionToolsModMenus.SGC, MrblobsSimpleRedactionToolsModMenus.STC, MrblobsSimpleRedactionToolsModMenus.SSC,
 				MrblobsSimpleRedactionToolsModMenus.ALL_TOOL_SELECTOR).get(buttonID).get();
-		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, target) -> menu.create(id, inventory), Component.translatable("gui.mrblobs_simple_redaction_tools.all_tool_selector")));
+		player.openMenu(new SimpleMenuProvider((id, inventory, target) -> menu.create(id, inventory), Component.translatable("gui.mrblobs_simple_redaction_tools.all_tool_selector")));
 	}
 }
