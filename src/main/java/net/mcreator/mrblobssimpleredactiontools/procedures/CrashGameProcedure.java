@@ -6,9 +6,8 @@ public class CrashGameProcedure {
 	 * Never returns normally; every call throws an ArithmeticException.
 	 */
 	public static void execute() {
-		double result = 0.0;
 		// Integer division by zero throws an ArithmeticException, crashing the game
-		result = 0 / 0;
+		double result = 0 / 0;
 	}
 
 }
